@@ -11,7 +11,7 @@ public class Weapon {
     private final int iconResId;
     private final int fireResId;
     private final int bulletResId;
-    private final int eybulletResId;
+    private final int emptyBulletResId;
     private final String danrongId;
     private final String wpCaliber;
     private final String wpOrigin;
@@ -29,7 +29,7 @@ public class Weapon {
         iconResId = builder.iconResId;
         fireResId = builder.fireResId;
         bulletResId = builder.bulletResId;
-        eybulletResId = builder.eybulletResId;
+        emptyBulletResId = builder.emptyBulletResId;
         danrongId = builder.danrongId;
         wpCaliber = builder.wpCaliber;
         wpOrigin = builder.wpOrigin;
@@ -62,8 +62,8 @@ public class Weapon {
         return bulletResId;
     }
 
-    public int getEybulletResId() {
-        return eybulletResId;
+    public int getEmptyBulletResId() {
+        return emptyBulletResId;
     }
 
     public String getDanrongId() {
@@ -113,7 +113,7 @@ public class Weapon {
         private int iconResId;
         private int fireResId;
         private int bulletResId;
-        private int eybulletResId;
+        private int emptyBulletResId;
         private String danrongId;
         private String wpCaliber;
         private String wpOrigin;
@@ -150,8 +150,8 @@ public class Weapon {
             return this;
         }
 
-        public Builder setEybulletResId(int eybulletResId) {
-            this.eybulletResId = eybulletResId;
+        public Builder setEmptyBulletResId(int emptyBulletResId) {
+            this.emptyBulletResId = emptyBulletResId;
             return this;
         }
 

@@ -16,7 +16,7 @@ public class WeaponDataTest {
         assertEquals(R.drawable.ruger_sr1911_icon, ruger.getIconResId());
         assertEquals(R.drawable.ani1_ruger_sr1911, ruger.getFireResId());
         assertEquals(R.drawable.bullet1, ruger.getBulletResId());
-        assertEquals(R.drawable.empty1, ruger.getEybulletResId());
+        assertEquals(R.drawable.empty1, ruger.getEmptyBulletResId());
         assertEquals("6", ruger.getDanrongId());
         assertEquals("9mm", ruger.getwpCaliber());
         assertEquals("America", ruger.getwpOrigin());
